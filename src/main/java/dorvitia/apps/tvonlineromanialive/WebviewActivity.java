@@ -47,9 +47,9 @@ public class WebviewActivity extends AppCompatActivity {
         if(data.equals("null")) {
             webview.loadUrl(urlnormal);
         } else {
-            // A null encoding makes loadData treat the data as URL-encoded, so any '#' or '%' in
-            // the HTML can cut or change the page.
-            webview.loadData(data, "text/html", null);
+            // loadDataWithBaseURL takes the markup as it is, so a '#' or '%' in the HTML stays
+            // part of the page.
+            webview.loadDataWithBaseURL(null, data, "text/html", "UTF-8", null);
         }
     }
 }
