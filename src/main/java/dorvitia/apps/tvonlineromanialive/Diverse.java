@@ -184,7 +184,7 @@ public class Diverse extends BaseActivity {
 					}.start();
 					// The APK download opens in a browser or another handler right after the
 					// toast. The toast and timer keep running on this app's side in the meantime.
-					Intent download = new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+					Intent download = new Intent(Intent.ACTION_VIEW, Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
 					startActivity(download);
 
 				}
@@ -245,7 +245,7 @@ public class Diverse extends BaseActivity {
 							toast.show();
 						}
 					}.start();
-					Intent download = new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+					Intent download = new Intent(Intent.ACTION_VIEW, Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
 					startActivity(download);
 				}
 				if(mInterstitialAd.isLoaded()) {
@@ -273,7 +273,7 @@ public class Diverse extends BaseActivity {
 							toast.show();
 						}
 					}.start();
-					Intent download = new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+					Intent download = new Intent(Intent.ACTION_VIEW, Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
 					startActivity(download);
 				}
 				if(mInterstitialAd.isLoaded()) {
@@ -330,7 +330,7 @@ public class Diverse extends BaseActivity {
 							toast.show();
 						}
 					}.start();
-					Intent download = new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+					Intent download = new Intent(Intent.ACTION_VIEW, Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
 					startActivity(download);
 				}
 				if(mInterstitialAd.isLoaded()) {
@@ -408,7 +408,7 @@ public class Diverse extends BaseActivity {
 							toast.show();
 						}
 					}.start();
-					Intent download = new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+					Intent download = new Intent(Intent.ACTION_VIEW, Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
 					startActivity(download);
 				}
 				if(mInterstitialAd.isLoaded()) {
@@ -483,7 +483,7 @@ public class Diverse extends BaseActivity {
 							toast.show();
 						}
 					}.start();
-					Intent download = new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+					Intent download = new Intent(Intent.ACTION_VIEW, Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
 					startActivity(download);
 				}
 				if(mInterstitialAd.isLoaded()) {
@@ -511,7 +511,7 @@ public class Diverse extends BaseActivity {
 							toast.show();
 						}
 					}.start();
-					Intent download = new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+					Intent download = new Intent(Intent.ACTION_VIEW, Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
 					startActivity(download);
 				}
 				if(mInterstitialAd.isLoaded()) {
@@ -568,7 +568,7 @@ public class Diverse extends BaseActivity {
 							toast.show();
 						}
 					}.start();
-					Intent download = new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+					Intent download = new Intent(Intent.ACTION_VIEW, Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
 					startActivity(download);
 				}
 				if(mInterstitialAd.isLoaded()) {
@@ -625,7 +625,7 @@ public class Diverse extends BaseActivity {
 							toast.show();
 						}
 					}.start();
-					Intent download = new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+					Intent download = new Intent(Intent.ACTION_VIEW, Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
 					startActivity(download);
 				}
 				if(mInterstitialAd.isLoaded()) {
@@ -682,7 +682,7 @@ public class Diverse extends BaseActivity {
 							toast.show();
 						}
 					}.start();
-					Intent download = new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+					Intent download = new Intent(Intent.ACTION_VIEW, Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
 					startActivity(download);
 				}
 				if(mInterstitialAd.isLoaded()) {
@@ -710,7 +710,7 @@ public class Diverse extends BaseActivity {
 							toast.show();
 						}
 					}.start();
-					Intent download = new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+					Intent download = new Intent(Intent.ACTION_VIEW, Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
 					startActivity(download);
 				}
 				if(mInterstitialAd.isLoaded()) {
@@ -768,7 +768,7 @@ public class Diverse extends BaseActivity {
 							toast.show();
 						}
 					}.start();
-					Intent download = new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+					Intent download = new Intent(Intent.ACTION_VIEW, Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
 					startActivity(download);
 				}
 				if(mInterstitialAd.isLoaded()) {
@@ -796,7 +796,7 @@ public class Diverse extends BaseActivity {
 							toast.show();
 						}
 					}.start();
-					Intent download = new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+					Intent download = new Intent(Intent.ACTION_VIEW, Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
 					startActivity(download);
 				}
 				if(mInterstitialAd.isLoaded()) {
@@ -993,7 +993,7 @@ public class Diverse extends BaseActivity {
 							toast.show();
 						}
 					}.start();
-					Intent download = new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.sopcast.com/download/SopCast.apk"));
+					Intent download = new Intent(Intent.ACTION_VIEW, Uri.parse("https://download.sopcast.com/download/SopCast.apk"));
 					startActivity(download);
 				}
 				if(mInterstitialAd.isLoaded()) {

@@ -109,7 +109,7 @@ public class AppFlowTest {
     public void sopCastChannelNeedsThePlayer() {
         Diverse diverse = open(startApp(), R.id.buttonDiverse, Diverse.class);
         Intent download = click(diverse, R.id.button1);
-        assertEquals("http://download.sopcast.com/download/SopCast.apk", download.getDataString());
+        assertEquals("https://download.sopcast.com/download/SopCast.apk", download.getDataString());
         assertEquals("Te rog instaleaza Sopcast. Este necesar pentru a putea vizualiza canalul dorit!",
                 ShadowToast.getTextOfLatestToast());
 
