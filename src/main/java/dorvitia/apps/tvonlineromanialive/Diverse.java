@@ -84,79 +84,79 @@ public class Diverse extends BaseActivity {
 		});
 		// Each banner gets its own request, but all share the consent extras. findViewById returns
 		// null, and loadAd then throws, if the layout has no view with this id.
-		AdView mAdView = (AdView) findViewById(R.id.adView0);
+		AdView mAdView = findViewById(R.id.adView0);
 		AdRequest adRequest0 = new AdRequest.Builder()
 				.addNetworkExtrasBundle(AdMobAdapter.class, extras)
 				.build();
 		mAdView.loadAd(adRequest0);
-		AdView mAdView1 = (AdView) findViewById(R.id.adView1);
+		AdView mAdView1 = findViewById(R.id.adView1);
 		AdRequest adRequest1 = new AdRequest.Builder()
 				.addNetworkExtrasBundle(AdMobAdapter.class, extras)
 				.build();
 		mAdView1.loadAd(adRequest1);
-		AdView mAdView2 = (AdView) findViewById(R.id.adView2);
+		AdView mAdView2 = findViewById(R.id.adView2);
 		AdRequest adRequest2 = new AdRequest.Builder()
 				.addNetworkExtrasBundle(AdMobAdapter.class, extras)
 				.build();
 		mAdView2.loadAd(adRequest2);
-		AdView mAdView3 = (AdView) findViewById(R.id.adView3);
+		AdView mAdView3 = findViewById(R.id.adView3);
 		AdRequest adRequest3 = new AdRequest.Builder()
 				.addNetworkExtrasBundle(AdMobAdapter.class, extras)
 				.build();
 		mAdView3.loadAd(adRequest3);
-		AdView mAdView4 = (AdView) findViewById(R.id.adView4);
+		AdView mAdView4 = findViewById(R.id.adView4);
 		AdRequest adRequest4 = new AdRequest.Builder()
 				.addNetworkExtrasBundle(AdMobAdapter.class, extras)
 				.build();
 		mAdView4.loadAd(adRequest4);
-		AdView mAdView5 = (AdView) findViewById(R.id.adView5);
+		AdView mAdView5 = findViewById(R.id.adView5);
 		AdRequest adRequest5 = new AdRequest.Builder()
 				.addNetworkExtrasBundle(AdMobAdapter.class, extras)
 				.build();
 		mAdView5.loadAd(adRequest5);
-		AdView mAdView6 = (AdView) findViewById(R.id.adView6);
+		AdView mAdView6 = findViewById(R.id.adView6);
 		AdRequest adRequest6 = new AdRequest.Builder()
 				.addNetworkExtrasBundle(AdMobAdapter.class, extras)
 				.build();
 		mAdView6.loadAd(adRequest6);
-		AdView mAdView7 = (AdView) findViewById(R.id.adView7);
+		AdView mAdView7 = findViewById(R.id.adView7);
 		AdRequest adRequest7 = new AdRequest.Builder()
 				.addNetworkExtrasBundle(AdMobAdapter.class, extras)
 				.build();
 		mAdView7.loadAd(adRequest7);
-		AdView mAdView8 = (AdView) findViewById(R.id.adView8);
+		AdView mAdView8 = findViewById(R.id.adView8);
 		AdRequest adRequest8 = new AdRequest.Builder()
 				.addNetworkExtrasBundle(AdMobAdapter.class, extras)
 				.build();
 		mAdView8.loadAd(adRequest8);
-		AdView mAdView10 = (AdView) findViewById(R.id.adView10);
+		AdView mAdView10 = findViewById(R.id.adView10);
 		AdRequest adRequest10 = new AdRequest.Builder()
 				.addNetworkExtrasBundle(AdMobAdapter.class, extras)
 				.build();
 		mAdView10.loadAd(adRequest10);
-		AdView mAdView12 = (AdView) findViewById(R.id.adView12);
+		AdView mAdView12 = findViewById(R.id.adView12);
 		AdRequest adRequest12 = new AdRequest.Builder()
 				.addNetworkExtrasBundle(AdMobAdapter.class, extras)
 				.build();
 		mAdView12.loadAd(adRequest12);
-		AdView mAdView13 = (AdView) findViewById(R.id.adView13);
+		AdView mAdView13 = findViewById(R.id.adView13);
 		AdRequest adRequest13 = new AdRequest.Builder()
 				.addNetworkExtrasBundle(AdMobAdapter.class, extras)
 				.build();
 		mAdView13.loadAd(adRequest13);
-		AdView mAdView14 = (AdView) findViewById(R.id.adView14);
+		AdView mAdView14 = findViewById(R.id.adView14);
 		AdRequest adRequest14 = new AdRequest.Builder()
 				.addNetworkExtrasBundle(AdMobAdapter.class, extras)
 				.build();
 		mAdView14.loadAd(adRequest14);
-		AdView mAdView15 = (AdView) findViewById(R.id.adView15);
+		AdView mAdView15 = findViewById(R.id.adView15);
 		AdRequest adRequest15 = new AdRequest.Builder()
 				.addNetworkExtrasBundle(AdMobAdapter.class, extras)
 				.build();
 		mAdView15.loadAd(adRequest15);
 		// Every channel button follows the same pattern: open the stream, or prompt for the player
 		// app, then show the interstitial if one is ready.
-		Button button = (Button)findViewById(R.id.button1);
+		Button button = findViewById(R.id.button1);
 		button.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				if(MainActivity.isPackageInstalled(Diverse.this, "org.sopcast.android")) {
@@ -196,7 +196,7 @@ public class Diverse extends BaseActivity {
 				}
 			}
 		});
-		Button button1 = (Button)findViewById(R.id.button2);
+		Button button1 = findViewById(R.id.button2);
 		button1.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				if(MainActivity.isPackageInstalled(Diverse.this, "org.acestream.media")) {
@@ -225,7 +225,7 @@ public class Diverse extends BaseActivity {
 				}
 			}
 		});
-		Button button2 = (Button)findViewById(R.id.button3);
+		Button button2 = findViewById(R.id.button3);
 		button2.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				if(MainActivity.isPackageInstalled(Diverse.this, "org.sopcast.android")) {
@@ -253,7 +253,7 @@ public class Diverse extends BaseActivity {
 				}
 			}
 		});
-		Button button3 = (Button)findViewById(R.id.button4);
+		Button button3 = findViewById(R.id.button4);
 		button3.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				if(MainActivity.isPackageInstalled(Diverse.this, "org.sopcast.android")) {
@@ -281,7 +281,7 @@ public class Diverse extends BaseActivity {
 				}
 			}
 		});
-		Button button4 = (Button)findViewById(R.id.button5);
+		Button button4 = findViewById(R.id.button5);
 		button4.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				if(MainActivity.isPackageInstalled(Diverse.this, "org.acestream.media")) {
@@ -310,7 +310,7 @@ public class Diverse extends BaseActivity {
 				}
 			}
 		});
-		Button button5 = (Button)findViewById(R.id.button6);
+		Button button5 = findViewById(R.id.button6);
 		button5.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				if(MainActivity.isPackageInstalled(Diverse.this, "org.sopcast.android")) {
@@ -338,7 +338,7 @@ public class Diverse extends BaseActivity {
 				}
 			}
 		});
-		Button button6 = (Button)findViewById(R.id.button7);
+		Button button6 = findViewById(R.id.button7);
 		button6.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				// Both fields are reset before url is given its real value, so the Intent never
@@ -359,7 +359,7 @@ public class Diverse extends BaseActivity {
 				}
 			}
 		});
-		Button button7 = (Button)findViewById(R.id.button8);
+		Button button7 = findViewById(R.id.button8);
 		button7.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				if(MainActivity.isPackageInstalled(Diverse.this, "org.acestream.media")) {
@@ -388,7 +388,7 @@ public class Diverse extends BaseActivity {
 				}
 			}
 		});
-		Button button8 = (Button)findViewById(R.id.button9);
+		Button button8 = findViewById(R.id.button9);
 		button8.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				if(MainActivity.isPackageInstalled(Diverse.this, "org.sopcast.android")) {
@@ -416,7 +416,7 @@ public class Diverse extends BaseActivity {
 				}
 			}
 		});
-		Button button9 = (Button)findViewById(R.id.button10);
+		Button button9 = findViewById(R.id.button10);
 		button9.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				url = "null";
@@ -433,7 +433,7 @@ public class Diverse extends BaseActivity {
 				}
 			}
 		});
-		Button button10 = (Button)findViewById(R.id.button11);
+		Button button10 = findViewById(R.id.button11);
 		button10.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				url = "null";
@@ -448,7 +448,7 @@ public class Diverse extends BaseActivity {
 				}
 			}
 		});
-		Button button11 = (Button)findViewById(R.id.button12);
+		Button button11 = findViewById(R.id.button12);
 		button11.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				url = "null";
@@ -463,7 +463,7 @@ public class Diverse extends BaseActivity {
 				}
 			}
 		});
-		Button button12 = (Button)findViewById(R.id.button13);
+		Button button12 = findViewById(R.id.button13);
 		button12.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				if(MainActivity.isPackageInstalled(Diverse.this, "org.sopcast.android")) {
@@ -491,7 +491,7 @@ public class Diverse extends BaseActivity {
 				}
 			}
 		});
-		Button button13 = (Button)findViewById(R.id.button14);
+		Button button13 = findViewById(R.id.button14);
 		button13.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				if(MainActivity.isPackageInstalled(Diverse.this, "org.sopcast.android")) {
@@ -519,7 +519,7 @@ public class Diverse extends BaseActivity {
 				}
 			}
 		});
-		Button button14 = (Button)findViewById(R.id.button15);
+		Button button14 = findViewById(R.id.button15);
 		button14.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				if(MainActivity.isPackageInstalled(Diverse.this, "org.acestream.media")) {
@@ -548,7 +548,7 @@ public class Diverse extends BaseActivity {
 				}
 			}
 		});
-		Button button15 = (Button)findViewById(R.id.button16);
+		Button button15 = findViewById(R.id.button16);
 		button15.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				if(MainActivity.isPackageInstalled(Diverse.this, "org.sopcast.android")) {
@@ -576,7 +576,7 @@ public class Diverse extends BaseActivity {
 				}
 			}
 		});
-		Button button16 = (Button)findViewById(R.id.button17);
+		Button button16 = findViewById(R.id.button17);
 		button16.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				if(MainActivity.isPackageInstalled(Diverse.this, "org.acestream.media")) {
@@ -605,7 +605,7 @@ public class Diverse extends BaseActivity {
 				}
 			}
 		});
-		Button button17 = (Button)findViewById(R.id.button18);
+		Button button17 = findViewById(R.id.button18);
 		button17.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				if(MainActivity.isPackageInstalled(Diverse.this, "org.sopcast.android")) {
@@ -633,7 +633,7 @@ public class Diverse extends BaseActivity {
 				}
 			}
 		});
-		Button button18 = (Button)findViewById(R.id.button19);
+		Button button18 = findViewById(R.id.button19);
 		button18.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				if(MainActivity.isPackageInstalled(Diverse.this, "org.acestream.media")) {
@@ -662,7 +662,7 @@ public class Diverse extends BaseActivity {
 				}
 			}
 		});
-		Button button19 = (Button)findViewById(R.id.button20);
+		Button button19 = findViewById(R.id.button20);
 		button19.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				if(MainActivity.isPackageInstalled(Diverse.this, "org.sopcast.android")) {
@@ -690,7 +690,7 @@ public class Diverse extends BaseActivity {
 				}
 			}
 		});
-		Button button20 = (Button)findViewById(R.id.button21);
+		Button button20 = findViewById(R.id.button21);
 		button20.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				if(MainActivity.isPackageInstalled(Diverse.this, "org.sopcast.android")) {
@@ -718,7 +718,7 @@ public class Diverse extends BaseActivity {
 				}
 			}
 		});
-		Button button21 = (Button)findViewById(R.id.button22);
+		Button button21 = findViewById(R.id.button22);
 		button21.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				url = "null";
@@ -733,7 +733,7 @@ public class Diverse extends BaseActivity {
 				}
 			}
 		});
-		Button button22 = (Button)findViewById(R.id.button23);
+		Button button22 = findViewById(R.id.button23);
 		button22.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				url = "null";
@@ -748,7 +748,7 @@ public class Diverse extends BaseActivity {
 				}
 			}
 		});
-		Button button23 = (Button)findViewById(R.id.button24);
+		Button button23 = findViewById(R.id.button24);
 		button23.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				if(MainActivity.isPackageInstalled(Diverse.this, "org.sopcast.android")) {
@@ -776,7 +776,7 @@ public class Diverse extends BaseActivity {
 				}
 			}
 		});
-		Button button24 = (Button)findViewById(R.id.button25);
+		Button button24 = findViewById(R.id.button25);
 		button24.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				if(MainActivity.isPackageInstalled(Diverse.this, "org.sopcast.android")) {
@@ -804,7 +804,7 @@ public class Diverse extends BaseActivity {
 				}
 			}
 		});
-		Button button25 = (Button)findViewById(R.id.button26);
+		Button button25 = findViewById(R.id.button26);
 		button25.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				url = "null";
@@ -819,7 +819,7 @@ public class Diverse extends BaseActivity {
 				}
 			}
 		});
-		Button button26 = (Button)findViewById(R.id.button27);
+		Button button26 = findViewById(R.id.button27);
 		button26.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				url = "null";
@@ -834,7 +834,7 @@ public class Diverse extends BaseActivity {
 				}
 			}
 		});
-		Button button27 = (Button)findViewById(R.id.button28);
+		Button button27 = findViewById(R.id.button28);
 		button27.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				url = "null";
@@ -849,7 +849,7 @@ public class Diverse extends BaseActivity {
 				}
 			}
 		});
-		Button button28 = (Button)findViewById(R.id.button29);
+		Button button28 = findViewById(R.id.button29);
 		button28.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				url = "null";
@@ -864,7 +864,7 @@ public class Diverse extends BaseActivity {
 				}
 			}
 		});
-		Button button29 = (Button)findViewById(R.id.button30);
+		Button button29 = findViewById(R.id.button30);
 		button29.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				url = "null";
@@ -879,7 +879,7 @@ public class Diverse extends BaseActivity {
 				}
 			}
 		});
-		Button button30 = (Button)findViewById(R.id.button31);
+		Button button30 = findViewById(R.id.button31);
 		button30.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				url = "null";
@@ -896,7 +896,7 @@ public class Diverse extends BaseActivity {
 				}
 			}
 		});
-		Button button31 = (Button)findViewById(R.id.button32);
+		Button button31 = findViewById(R.id.button32);
 		button31.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				url = "null";
@@ -911,7 +911,7 @@ public class Diverse extends BaseActivity {
 				}
 			}
 		});
-		Button button32 = (Button)findViewById(R.id.button33);
+		Button button32 = findViewById(R.id.button33);
 		button32.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				url = "null";
@@ -926,7 +926,7 @@ public class Diverse extends BaseActivity {
 				}
 			}
 		});
-		Button button33 = (Button)findViewById(R.id.button34);
+		Button button33 = findViewById(R.id.button34);
 		button33.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				url = "null";
@@ -941,7 +941,7 @@ public class Diverse extends BaseActivity {
 				}
 			}
 		});
-		Button button34 = (Button)findViewById(R.id.button35);
+		Button button34 = findViewById(R.id.button35);
 		button34.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				url = "null";
@@ -958,7 +958,7 @@ public class Diverse extends BaseActivity {
 				}
 			}
 		});
-		Button button35 = (Button)findViewById(R.id.button36);
+		Button button35 = findViewById(R.id.button36);
 		button35.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				url = "null";
@@ -973,7 +973,7 @@ public class Diverse extends BaseActivity {
 				}
 			}
 		});
-		Button button36 = (Button)findViewById(R.id.button37);
+		Button button36 = findViewById(R.id.button37);
 		button36.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				if(MainActivity.isPackageInstalled(Diverse.this, "org.sopcast.android")) {
@@ -1001,7 +1001,7 @@ public class Diverse extends BaseActivity {
 				}
 			}
 		});
-		Button button37 = (Button)findViewById(R.id.button38);
+		Button button37 = findViewById(R.id.button38);
 		button37.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				url = "null";
@@ -1016,7 +1016,7 @@ public class Diverse extends BaseActivity {
 				}
 			}
 		});
-		Button button38 = (Button)findViewById(R.id.button39);
+		Button button38 = findViewById(R.id.button39);
 		button38.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				url = "null";

@@ -100,102 +100,102 @@ public class Locale extends BaseActivity {
 
         // Each banner gets its own request built with the same extras. The ids loaded here are
         // exactly those listed; a banner id in the layout that is not listed stays empty.
-        AdView mAdView0 = (AdView) findViewById(R.id.adView0);
+        AdView mAdView0 = findViewById(R.id.adView0);
         AdRequest adRequest0 = new AdRequest.  Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         mAdView0.loadAd(adRequest0);
 
-        AdView mAdView1 = (AdView) findViewById(R.id.adView1);
+        AdView mAdView1 = findViewById(R.id.adView1);
         AdRequest adRequest1 = new AdRequest.  Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         mAdView1.loadAd(adRequest1);
 
-        AdView mAdView2 = (AdView) findViewById(R.id.adView2);
+        AdView mAdView2 = findViewById(R.id.adView2);
         AdRequest adRequest2 = new AdRequest.  Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         mAdView2.loadAd(adRequest2);
 
-        AdView mAdView3 = (AdView) findViewById(R.id.adView3);
+        AdView mAdView3 = findViewById(R.id.adView3);
         AdRequest adRequest3 = new AdRequest.  Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         mAdView3.loadAd(adRequest3);
 
-        AdView mAdView4 = (AdView) findViewById(R.id.adView4);
+        AdView mAdView4 = findViewById(R.id.adView4);
         AdRequest adRequest4 = new AdRequest.  Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         mAdView4.loadAd(adRequest4);
 
-        AdView mAdView6 = (AdView) findViewById(R.id.adView6);
+        AdView mAdView6 = findViewById(R.id.adView6);
         AdRequest adRequest6 = new AdRequest.  Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         mAdView6.loadAd(adRequest6);
 
-        AdView mAdView7 = (AdView) findViewById(R.id.adView7);
+        AdView mAdView7 = findViewById(R.id.adView7);
         AdRequest adRequest7 = new AdRequest.  Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         mAdView7.loadAd(adRequest7);
 
-        AdView mAdView8 = (AdView) findViewById(R.id.adView8);
+        AdView mAdView8 = findViewById(R.id.adView8);
         AdRequest adRequest8 = new AdRequest.  Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         mAdView8.loadAd(adRequest8);
 
-        AdView mAdView10 = (AdView) findViewById(R.id.adView10);
+        AdView mAdView10 = findViewById(R.id.adView10);
         AdRequest adRequest10 = new AdRequest.  Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         mAdView10.loadAd(adRequest10);
 
-        AdView mAdView12 = (AdView) findViewById(R.id.adView12);
+        AdView mAdView12 = findViewById(R.id.adView12);
         AdRequest adRequest12 = new AdRequest.  Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         mAdView12.loadAd(adRequest12);
 
-        AdView mAdView13 = (AdView) findViewById(R.id.adView13);
+        AdView mAdView13 = findViewById(R.id.adView13);
         AdRequest adRequest13 = new AdRequest.  Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         mAdView13.loadAd(adRequest13);
 
-        AdView mAdView14 = (AdView) findViewById(R.id.adView14);
+        AdView mAdView14 = findViewById(R.id.adView14);
         AdRequest adRequest14 = new AdRequest.  Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         mAdView14.loadAd(adRequest14);
 
-        AdView mAdView15 = (AdView) findViewById(R.id.adView15);
+        AdView mAdView15 = findViewById(R.id.adView15);
         AdRequest adRequest15 = new AdRequest.  Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         mAdView15.loadAd(adRequest15);
 
-        AdView mAdView16 = (AdView) findViewById(R.id.adView16);
+        AdView mAdView16 = findViewById(R.id.adView16);
         AdRequest adRequest16 = new AdRequest.  Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         mAdView16.loadAd(adRequest16);
 
-        AdView mAdView18 = (AdView) findViewById(R.id.adView18);
+        AdView mAdView18 = findViewById(R.id.adView18);
         AdRequest adRequest18 = new AdRequest.  Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         mAdView18.loadAd(adRequest18);
 
-        AdView mAdView20 = (AdView) findViewById(R.id.adView20);
+        AdView mAdView20 = findViewById(R.id.adView20);
         AdRequest adRequest20 = new AdRequest.  Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         mAdView20.loadAd(adRequest20);
 
-        AdView mAdView21 = (AdView) findViewById(R.id.adView21);
+        AdView mAdView21 = findViewById(R.id.adView21);
         AdRequest adRequest21 = new AdRequest.  Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         mAdView21.loadAd(adRequest21);
 
-        AdView mAdView22 = (AdView) findViewById(R.id.adView22);
+        AdView mAdView22 = findViewById(R.id.adView22);
         AdRequest adRequest22 = new AdRequest.  Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         mAdView22.loadAd(adRequest22);
 
-        AdView mAdView24 = (AdView) findViewById(R.id.adView24);
+        AdView mAdView24 = findViewById(R.id.adView24);
         AdRequest adRequest24 = new AdRequest.  Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         mAdView24.loadAd(adRequest24);
 
-        AdView mAdView25 = (AdView) findViewById(R.id.adView25);
+        AdView mAdView25 = findViewById(R.id.adView25);
         AdRequest adRequest25 = new AdRequest.  Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         mAdView25.loadAd(adRequest25);
 
-        AdView mAdView26 = (AdView) findViewById(R.id.adView26);
+        AdView mAdView26 = findViewById(R.id.adView26);
         AdRequest adRequest26 = new AdRequest.  Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         mAdView26.loadAd(adRequest26);
 
-        AdView mAdView27 = (AdView) findViewById(R.id.adView27);
+        AdView mAdView27 = findViewById(R.id.adView27);
         AdRequest adRequest27 = new AdRequest.  Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         mAdView27.loadAd(adRequest27);
 
-        AdView mAdView28 = (AdView) findViewById(R.id.adView28);
+        AdView mAdView28 = findViewById(R.id.adView28);
         AdRequest adRequest28 = new AdRequest.  Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         mAdView28.loadAd(adRequest28);
 
         // Each button follows the same pattern: build the iframe string, pass it to
         // WebviewActivity, then show the interstitial if one is ready. Buttons are numbered one
         // lower than their view ids (button ↔ button1, button1 ↔ button2, and so on).
-        final Button button = (Button) findViewById(R.id.button1);
+        final Button button = findViewById(R.id.button1);
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Both fields are first set to the string "null". url is then replaced on the next
@@ -223,7 +223,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button1 = (Button) findViewById(R.id.button2);
+        final Button button1 = findViewById(R.id.button2);
         button1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -241,7 +241,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button2 = (Button) findViewById(R.id.button3);
+        final Button button2 = findViewById(R.id.button3);
         button2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -259,7 +259,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button3 = (Button) findViewById(R.id.button4);
+        final Button button3 = findViewById(R.id.button4);
         button3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -277,7 +277,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button4 = (Button) findViewById(R.id.button5);
+        final Button button4 = findViewById(R.id.button5);
         button4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -295,7 +295,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button5 = (Button) findViewById(R.id.button6);
+        final Button button5 = findViewById(R.id.button6);
         button5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -313,7 +313,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button6 = (Button) findViewById(R.id.button7);
+        final Button button6 = findViewById(R.id.button7);
         button6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -331,7 +331,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button7 = (Button) findViewById(R.id.button8);
+        final Button button7 = findViewById(R.id.button8);
         button7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -349,7 +349,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button8 = (Button) findViewById(R.id.button9);
+        final Button button8 = findViewById(R.id.button9);
         button8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -367,7 +367,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button9 = (Button) findViewById(R.id.button10);
+        final Button button9 = findViewById(R.id.button10);
         button9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -385,7 +385,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button10 = (Button) findViewById(R.id.button11);
+        final Button button10 = findViewById(R.id.button11);
         button10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -403,7 +403,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button11 = (Button) findViewById(R.id.button12);
+        final Button button11 = findViewById(R.id.button12);
         button11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -421,7 +421,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button12 = (Button) findViewById(R.id.button13);
+        final Button button12 = findViewById(R.id.button13);
         button12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -439,7 +439,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button13 = (Button) findViewById(R.id.button14);
+        final Button button13 = findViewById(R.id.button14);
         button13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -457,7 +457,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button14 = (Button) findViewById(R.id.button15);
+        final Button button14 = findViewById(R.id.button15);
         button14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -475,7 +475,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button15 = (Button) findViewById(R.id.button16);
+        final Button button15 = findViewById(R.id.button16);
         button15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -493,7 +493,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button16 = (Button) findViewById(R.id.button17);
+        final Button button16 = findViewById(R.id.button17);
         button16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -511,7 +511,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button17 = (Button) findViewById(R.id.button18);
+        final Button button17 = findViewById(R.id.button18);
         button17.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -529,7 +529,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button18 = (Button) findViewById(R.id.button19);
+        final Button button18 = findViewById(R.id.button19);
         button18.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -547,7 +547,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button19 = (Button) findViewById(R.id.button20);
+        final Button button19 = findViewById(R.id.button20);
         button19.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -565,7 +565,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button20 = (Button) findViewById(R.id.button21);
+        final Button button20 = findViewById(R.id.button21);
         button20.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -583,7 +583,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button21 = (Button) findViewById(R.id.button22);
+        final Button button21 = findViewById(R.id.button22);
         button21.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -601,7 +601,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button22 = (Button) findViewById(R.id.button23);
+        final Button button22 = findViewById(R.id.button23);
         button22.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -619,7 +619,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button23 = (Button) findViewById(R.id.button24);
+        final Button button23 = findViewById(R.id.button24);
         button23.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -637,7 +637,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button24 = (Button) findViewById(R.id.button25);
+        final Button button24 = findViewById(R.id.button25);
         button24.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -655,7 +655,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button25 = (Button) findViewById(R.id.button26);
+        final Button button25 = findViewById(R.id.button26);
         button25.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -673,7 +673,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button26 = (Button) findViewById(R.id.button27);
+        final Button button26 = findViewById(R.id.button27);
         button26.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -691,7 +691,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button27 = (Button) findViewById(R.id.button28);
+        final Button button27 = findViewById(R.id.button28);
         button27.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -709,7 +709,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button28 = (Button) findViewById(R.id.button29);
+        final Button button28 = findViewById(R.id.button29);
         button28.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -727,7 +727,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button29 = (Button) findViewById(R.id.button30);
+        final Button button29 = findViewById(R.id.button30);
         button29.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -745,7 +745,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button30 = (Button) findViewById(R.id.button31);
+        final Button button30 = findViewById(R.id.button31);
         button30.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -763,7 +763,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button31 = (Button) findViewById(R.id.button32);
+        final Button button31 = findViewById(R.id.button32);
         button31.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -781,7 +781,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button32 = (Button) findViewById(R.id.button33);
+        final Button button32 = findViewById(R.id.button33);
         button32.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -799,7 +799,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button33 = (Button) findViewById(R.id.button34);
+        final Button button33 = findViewById(R.id.button34);
         button33.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -817,7 +817,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button34 = (Button) findViewById(R.id.button35);
+        final Button button34 = findViewById(R.id.button35);
         button34.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -835,7 +835,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button35 = (Button) findViewById(R.id.button36);
+        final Button button35 = findViewById(R.id.button36);
         button35.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -853,7 +853,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button36 = (Button) findViewById(R.id.button37);
+        final Button button36 = findViewById(R.id.button37);
         button36.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -871,7 +871,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button37 = (Button) findViewById(R.id.button38);
+        final Button button37 = findViewById(R.id.button38);
         button37.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -889,7 +889,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button38 = (Button) findViewById(R.id.button39);
+        final Button button38 = findViewById(R.id.button39);
         button38.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -907,7 +907,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button39 = (Button) findViewById(R.id.button40);
+        final Button button39 = findViewById(R.id.button40);
         button39.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -925,7 +925,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button40 = (Button) findViewById(R.id.button41);
+        final Button button40 = findViewById(R.id.button41);
         button40.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -943,7 +943,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button41 = (Button) findViewById(R.id.button42);
+        final Button button41 = findViewById(R.id.button42);
         button41.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -961,7 +961,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button42 = (Button) findViewById(R.id.button43);
+        final Button button42 = findViewById(R.id.button43);
         button42.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -979,7 +979,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button43 = (Button) findViewById(R.id.button44);
+        final Button button43 = findViewById(R.id.button44);
         button43.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -997,7 +997,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button44 = (Button) findViewById(R.id.button45);
+        final Button button44 = findViewById(R.id.button45);
         button44.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -1015,7 +1015,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button45 = (Button) findViewById(R.id.button46);
+        final Button button45 = findViewById(R.id.button46);
         button45.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -1033,7 +1033,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button46 = (Button) findViewById(R.id.button47);
+        final Button button46 = findViewById(R.id.button47);
         button46.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -1051,7 +1051,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button47 = (Button) findViewById(R.id.button48);
+        final Button button47 = findViewById(R.id.button48);
         button47.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -1069,7 +1069,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button48 = (Button) findViewById(R.id.button49);
+        final Button button48 = findViewById(R.id.button49);
         button48.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -1087,7 +1087,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button49 = (Button) findViewById(R.id.button50);
+        final Button button49 = findViewById(R.id.button50);
         button49.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -1105,7 +1105,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button50 = (Button) findViewById(R.id.button51);
+        final Button button50 = findViewById(R.id.button51);
         button50.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -1123,7 +1123,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button51 = (Button) findViewById(R.id.button52);
+        final Button button51 = findViewById(R.id.button52);
         button51.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -1141,7 +1141,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button52 = (Button) findViewById(R.id.button53);
+        final Button button52 = findViewById(R.id.button53);
         button52.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -1159,7 +1159,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button53 = (Button) findViewById(R.id.button54);
+        final Button button53 = findViewById(R.id.button54);
         button53.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -1177,7 +1177,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button54 = (Button) findViewById(R.id.button55);
+        final Button button54 = findViewById(R.id.button55);
         button54.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -1195,7 +1195,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button55 = (Button) findViewById(R.id.button56);
+        final Button button55 = findViewById(R.id.button56);
         button55.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -1213,7 +1213,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button56 = (Button) findViewById(R.id.button57);
+        final Button button56 = findViewById(R.id.button57);
         button56.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -1231,7 +1231,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button57 = (Button) findViewById(R.id.button58);
+        final Button button57 = findViewById(R.id.button58);
         button57.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -1249,7 +1249,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button58 = (Button) findViewById(R.id.button59);
+        final Button button58 = findViewById(R.id.button59);
         button58.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -1267,7 +1267,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button59 = (Button) findViewById(R.id.button60);
+        final Button button59 = findViewById(R.id.button60);
         button59.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -1285,7 +1285,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button60 = (Button) findViewById(R.id.button61);
+        final Button button60 = findViewById(R.id.button61);
         button60.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -1303,7 +1303,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button61 = (Button) findViewById(R.id.button62);
+        final Button button61 = findViewById(R.id.button62);
         button61.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -1321,7 +1321,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button62 = (Button) findViewById(R.id.button63);
+        final Button button62 = findViewById(R.id.button63);
         button62.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -1339,7 +1339,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button63 = (Button) findViewById(R.id.button64);
+        final Button button63 = findViewById(R.id.button64);
         button63.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";
@@ -1357,7 +1357,7 @@ public class Locale extends BaseActivity {
             }
         });
 
-        final Button button64 = (Button) findViewById(R.id.button65);
+        final Button button64 = findViewById(R.id.button65);
         button64.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 url = "null";

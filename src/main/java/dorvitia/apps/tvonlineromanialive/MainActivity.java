@@ -18,14 +18,14 @@ public class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        Button buttonLocale = (Button) findViewById(R.id.buttonLocale);
+        Button buttonLocale = findViewById(R.id.buttonLocale);
         buttonLocale.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivity(new Intent(MainActivity.this, Locale.class));
             }
         });
 
-        Button buttonDiverse = (Button) findViewById(R.id.buttonDiverse);
+        Button buttonDiverse = findViewById(R.id.buttonDiverse);
         buttonDiverse.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivity(new Intent(MainActivity.this, Diverse.class));
@@ -34,7 +34,7 @@ public class MainActivity extends BaseActivity {
 
         // The choice is stored, then this screen is drawn again in the new theme. The lists
         // read it when they are next opened.
-        Button buttonThemeBlue = (Button) findViewById(R.id.buttonThemeBlue);
+        Button buttonThemeBlue = findViewById(R.id.buttonThemeBlue);
         buttonThemeBlue.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Utility.setTheme(MainActivity.this, 1);
@@ -42,7 +42,7 @@ public class MainActivity extends BaseActivity {
             }
         });
 
-        Button buttonThemeLight = (Button) findViewById(R.id.buttonThemeLight);
+        Button buttonThemeLight = findViewById(R.id.buttonThemeLight);
         buttonThemeLight.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Utility.setTheme(MainActivity.this, 2);
@@ -50,7 +50,7 @@ public class MainActivity extends BaseActivity {
             }
         });
 
-        Button buttonThemeDark = (Button) findViewById(R.id.buttonThemeDark);
+        Button buttonThemeDark = findViewById(R.id.buttonThemeDark);
         buttonThemeDark.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Utility.setTheme(MainActivity.this, 3);

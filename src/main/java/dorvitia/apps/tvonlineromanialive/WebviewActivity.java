@@ -30,7 +30,7 @@ public class WebviewActivity extends AppCompatActivity {
         String data = mIntent.getStringExtra("url");
         String urlnormal = mIntent.getStringExtra("urlnormal");
 
-        WebView webview = (WebView) findViewById(R.id.webView);
+        WebView webview = findViewById(R.id.webView);
         // Without a WebViewClient, links would open in an external browser instead of staying
         // inside this view.
         webview.setWebViewClient(new WebViewClient());
