@@ -101,95 +101,95 @@ public class Locale extends BaseActivity {
         // Each banner gets its own request built with the same extras. The ids loaded here are
         // exactly those listed; a banner id in the layout that is not listed stays empty.
         AdView mAdView0 = findViewById(R.id.adView0);
-        AdRequest adRequest0 = new AdRequest.  Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
+        AdRequest adRequest0 = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         mAdView0.loadAd(adRequest0);
 
         AdView mAdView1 = findViewById(R.id.adView1);
-        AdRequest adRequest1 = new AdRequest.  Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
+        AdRequest adRequest1 = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         mAdView1.loadAd(adRequest1);
 
         AdView mAdView2 = findViewById(R.id.adView2);
-        AdRequest adRequest2 = new AdRequest.  Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
+        AdRequest adRequest2 = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         mAdView2.loadAd(adRequest2);
 
         AdView mAdView3 = findViewById(R.id.adView3);
-        AdRequest adRequest3 = new AdRequest.  Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
+        AdRequest adRequest3 = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         mAdView3.loadAd(adRequest3);
 
         AdView mAdView4 = findViewById(R.id.adView4);
-        AdRequest adRequest4 = new AdRequest.  Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
+        AdRequest adRequest4 = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         mAdView4.loadAd(adRequest4);
 
         AdView mAdView6 = findViewById(R.id.adView6);
-        AdRequest adRequest6 = new AdRequest.  Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
+        AdRequest adRequest6 = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         mAdView6.loadAd(adRequest6);
 
         AdView mAdView7 = findViewById(R.id.adView7);
-        AdRequest adRequest7 = new AdRequest.  Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
+        AdRequest adRequest7 = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         mAdView7.loadAd(adRequest7);
 
         AdView mAdView8 = findViewById(R.id.adView8);
-        AdRequest adRequest8 = new AdRequest.  Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
+        AdRequest adRequest8 = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         mAdView8.loadAd(adRequest8);
 
         AdView mAdView10 = findViewById(R.id.adView10);
-        AdRequest adRequest10 = new AdRequest.  Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
+        AdRequest adRequest10 = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         mAdView10.loadAd(adRequest10);
 
         AdView mAdView12 = findViewById(R.id.adView12);
-        AdRequest adRequest12 = new AdRequest.  Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
+        AdRequest adRequest12 = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         mAdView12.loadAd(adRequest12);
 
         AdView mAdView13 = findViewById(R.id.adView13);
-        AdRequest adRequest13 = new AdRequest.  Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
+        AdRequest adRequest13 = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         mAdView13.loadAd(adRequest13);
 
         AdView mAdView14 = findViewById(R.id.adView14);
-        AdRequest adRequest14 = new AdRequest.  Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
+        AdRequest adRequest14 = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         mAdView14.loadAd(adRequest14);
 
         AdView mAdView15 = findViewById(R.id.adView15);
-        AdRequest adRequest15 = new AdRequest.  Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
+        AdRequest adRequest15 = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         mAdView15.loadAd(adRequest15);
 
         AdView mAdView16 = findViewById(R.id.adView16);
-        AdRequest adRequest16 = new AdRequest.  Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
+        AdRequest adRequest16 = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         mAdView16.loadAd(adRequest16);
 
         AdView mAdView18 = findViewById(R.id.adView18);
-        AdRequest adRequest18 = new AdRequest.  Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
+        AdRequest adRequest18 = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         mAdView18.loadAd(adRequest18);
 
         AdView mAdView20 = findViewById(R.id.adView20);
-        AdRequest adRequest20 = new AdRequest.  Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
+        AdRequest adRequest20 = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         mAdView20.loadAd(adRequest20);
 
         AdView mAdView21 = findViewById(R.id.adView21);
-        AdRequest adRequest21 = new AdRequest.  Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
+        AdRequest adRequest21 = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         mAdView21.loadAd(adRequest21);
 
         AdView mAdView22 = findViewById(R.id.adView22);
-        AdRequest adRequest22 = new AdRequest.  Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
+        AdRequest adRequest22 = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         mAdView22.loadAd(adRequest22);
 
         AdView mAdView24 = findViewById(R.id.adView24);
-        AdRequest adRequest24 = new AdRequest.  Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
+        AdRequest adRequest24 = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         mAdView24.loadAd(adRequest24);
 
         AdView mAdView25 = findViewById(R.id.adView25);
-        AdRequest adRequest25 = new AdRequest.  Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
+        AdRequest adRequest25 = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         mAdView25.loadAd(adRequest25);
 
         AdView mAdView26 = findViewById(R.id.adView26);
-        AdRequest adRequest26 = new AdRequest.  Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
+        AdRequest adRequest26 = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         mAdView26.loadAd(adRequest26);
 
         AdView mAdView27 = findViewById(R.id.adView27);
-        AdRequest adRequest27 = new AdRequest.  Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
+        AdRequest adRequest27 = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         mAdView27.loadAd(adRequest27);
 
         AdView mAdView28 = findViewById(R.id.adView28);
-        AdRequest adRequest28 = new AdRequest.  Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
+        AdRequest adRequest28 = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         mAdView28.loadAd(adRequest28);
 
         // Each button follows the same pattern: build the iframe string, pass it to
