@@ -50,12 +50,9 @@ public class Diverse extends BaseActivity {
 		// One bundle is shared by the interstitial, its reload and every banner. A change made
 		// here reaches every ad request built in this activity.
 		final Bundle extras = new Bundle();
-		ConsentInformation consentInformation;
-
-		consentInformation = ConsentInformation.getInstance(Diverse.this);
 		// Consent is read once per onCreate. A change made while this screen is open only takes
 		// effect the next time the activity is created.
-		ConsentStatus current_consent = consentInformation.getConsentStatus();
+		ConsentStatus current_consent = ConsentInformation.getInstance(Diverse.this).getConsentStatus();
 		if (current_consent.equals(ConsentStatus.NON_PERSONALIZED)) {
 			// "npa" = "1" asks AdMob for non-personalized ads. Any other status leaves the bundle
 			// empty, so requests stay personalized.

@@ -6,8 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.appcompat.app.ActionBar;
-
 import com.google.ads.consent.ConsentInformation;
 import com.google.ads.consent.ConsentStatus;
 import com.google.ads.mediation.admob.AdMobAdapter;
@@ -1596,8 +1594,7 @@ public class Locale extends BaseActivity {
         // action bar, since a null from getSupportActionBar() throws when
         // setDisplayHomeAsUpEnabled is called.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            ActionBar actionBar = getSupportActionBar();
-            actionBar.setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         } else {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
