@@ -10,9 +10,9 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class BaseActivity extends AppCompatActivity {
 
-    private static final int THEME_BLUE = 1;
-    private static final int THEME_LIGHT = 2;
-    private static final int THEME_DARK = 3;
+    static final int THEME_BLUE = 1;
+    static final int THEME_LIGHT = 2;
+    static final int THEME_DARK = 3;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -37,7 +37,7 @@ public class MainActivity extends BaseActivity {
         Button buttonThemeBlue = findViewById(R.id.buttonThemeBlue);
         buttonThemeBlue.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Utility.setTheme(MainActivity.this, 1);
+                Utility.setTheme(MainActivity.this, THEME_BLUE);
                 recreate();
             }
         });
@@ -45,7 +45,7 @@ public class MainActivity extends BaseActivity {
         Button buttonThemeLight = findViewById(R.id.buttonThemeLight);
         buttonThemeLight.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Utility.setTheme(MainActivity.this, 2);
+                Utility.setTheme(MainActivity.this, THEME_LIGHT);
                 recreate();
             }
         });
@@ -53,7 +53,7 @@ public class MainActivity extends BaseActivity {
         Button buttonThemeDark = findViewById(R.id.buttonThemeDark);
         buttonThemeDark.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Utility.setTheme(MainActivity.this, 3);
+                Utility.setTheme(MainActivity.this, THEME_DARK);
                 recreate();
             }
         });
