@@ -157,8 +157,8 @@ public class Diverse extends BaseActivity {
 		button.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				if(MainActivity.isPackageInstalled(Diverse.this, "org.sopcast.android")) {
-					Intent a = new Intent(Intent.ACTION_VIEW, Uri.parse("sop://broker.sopcast.com:3912/149257"));
-					startActivity(a);
+					Intent stream = new Intent(Intent.ACTION_VIEW, Uri.parse("sop://broker.sopcast.com:3912/149257"));
+					startActivity(stream);
 				} else {
 					// getBaseContext is used because "this" here would be the click listener, not
 					// a Context.
@@ -197,8 +197,8 @@ public class Diverse extends BaseActivity {
 		button1.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				if(MainActivity.isPackageInstalled(Diverse.this, "org.acestream.media")) {
-					Intent a = new Intent(Intent.ACTION_VIEW, Uri.parse("acestream://2be54357b083ebc2807ce8e022c91bb818e68793"));
-					startActivity(a);
+					Intent stream = new Intent(Intent.ACTION_VIEW, Uri.parse("acestream://2be54357b083ebc2807ce8e022c91bb818e68793"));
+					startActivity(stream);
 				} else {
 					Toast toast = Toast.makeText(getBaseContext(), "Te rog instaleaza AceStream. Este necesar pentru a putea vizualiza canalul dorit!", Toast.LENGTH_SHORT);
 					toast.show();
@@ -226,8 +226,8 @@ public class Diverse extends BaseActivity {
 		button2.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				if(MainActivity.isPackageInstalled(Diverse.this, "org.sopcast.android")) {
-					Intent a = new Intent(Intent.ACTION_VIEW, Uri.parse("sop://broker.sopcast.com:3912/148084"));
-					startActivity(a);
+					Intent stream = new Intent(Intent.ACTION_VIEW, Uri.parse("sop://broker.sopcast.com:3912/148084"));
+					startActivity(stream);
 				} else {
 					Toast toast = Toast.makeText(getBaseContext(), "Te rog instaleaza Sopcast. Este necesar pentru a putea vizualiza canalul dorit!", Toast.LENGTH_SHORT);
 					toast.show();
@@ -254,8 +254,8 @@ public class Diverse extends BaseActivity {
 		button3.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				if(MainActivity.isPackageInstalled(Diverse.this, "org.sopcast.android")) {
-					Intent a = new Intent(Intent.ACTION_VIEW, Uri.parse("sop://broker.sopcast.com:3912/264951"));
-					startActivity(a);
+					Intent stream = new Intent(Intent.ACTION_VIEW, Uri.parse("sop://broker.sopcast.com:3912/264951"));
+					startActivity(stream);
 				} else {
 					Toast toast = Toast.makeText(getBaseContext(), "Te rog instaleaza Sopcast. Este necesar pentru a putea vizualiza canalul dorit!", Toast.LENGTH_SHORT);
 					toast.show();
@@ -282,8 +282,8 @@ public class Diverse extends BaseActivity {
 		button4.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				if(MainActivity.isPackageInstalled(Diverse.this, "org.acestream.media")) {
-					Intent a = new Intent(Intent.ACTION_VIEW, Uri.parse("acestream://8be5f956d54ee54eafa95775da7444474d9a8d42"));
-					startActivity(a);
+					Intent stream = new Intent(Intent.ACTION_VIEW, Uri.parse("acestream://8be5f956d54ee54eafa95775da7444474d9a8d42"));
+					startActivity(stream);
 				} else {
 					Toast toast = Toast.makeText(getBaseContext(), "Te rog instaleaza AceStream. Este necesar pentru a putea vizualiza canalul dorit!", Toast.LENGTH_SHORT);
 					toast.show();
@@ -311,8 +311,8 @@ public class Diverse extends BaseActivity {
 		button5.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				if(MainActivity.isPackageInstalled(Diverse.this, "org.sopcast.android")) {
-					Intent a = new Intent(Intent.ACTION_VIEW, Uri.parse("sop://broker.sopcast.com:3912/148255"));
-					startActivity(a);
+					Intent stream = new Intent(Intent.ACTION_VIEW, Uri.parse("sop://broker.sopcast.com:3912/148255"));
+					startActivity(stream);
 				} else {
 					Toast toast = Toast.makeText(getBaseContext(), "Te rog instaleaza Sopcast. Este necesar pentru a putea vizualiza canalul dorit!", Toast.LENGTH_SHORT);
 					toast.show();
@@ -360,8 +360,8 @@ public class Diverse extends BaseActivity {
 		button7.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				if(MainActivity.isPackageInstalled(Diverse.this, "org.acestream.media")) {
-					Intent a = new Intent(Intent.ACTION_VIEW, Uri.parse("acestream://8823e5e058a8be9345b0da413ae0f877103ada82"));
-					startActivity(a);
+					Intent stream = new Intent(Intent.ACTION_VIEW, Uri.parse("acestream://8823e5e058a8be9345b0da413ae0f877103ada82"));
+					startActivity(stream);
 				} else {
 					Toast toast = Toast.makeText(getBaseContext(), "Te rog instaleaza AceStream. Este necesar pentru a putea vizualiza canalul dorit!", Toast.LENGTH_SHORT);
 					toast.show();
@@ -389,8 +389,8 @@ public class Diverse extends BaseActivity {
 		button8.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				if(MainActivity.isPackageInstalled(Diverse.this, "org.sopcast.android")) {
-					Intent a = new Intent(Intent.ACTION_VIEW, Uri.parse("sop://broker.sopcast.com:3912/149258"));
-					startActivity(a);
+					Intent stream = new Intent(Intent.ACTION_VIEW, Uri.parse("sop://broker.sopcast.com:3912/149258"));
+					startActivity(stream);
 				} else {
 					Toast toast = Toast.makeText(getBaseContext(), "Te rog instaleaza Sopcast. Este necesar pentru a putea vizualiza canalul dorit!", Toast.LENGTH_SHORT);
 					toast.show();
@@ -464,8 +464,8 @@ public class Diverse extends BaseActivity {
 		button12.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				if(MainActivity.isPackageInstalled(Diverse.this, "org.sopcast.android")) {
-					Intent a = new Intent(Intent.ACTION_VIEW, Uri.parse("sop://broker.sopcast.com:3912/148086"));
-					startActivity(a);
+					Intent stream = new Intent(Intent.ACTION_VIEW, Uri.parse("sop://broker.sopcast.com:3912/148086"));
+					startActivity(stream);
 				} else {
 					Toast toast = Toast.makeText(getBaseContext(), "Te rog instaleaza Sopcast. Este necesar pentru a putea vizualiza canalul dorit!", Toast.LENGTH_SHORT);
 					toast.show();
@@ -492,8 +492,8 @@ public class Diverse extends BaseActivity {
 		button13.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				if(MainActivity.isPackageInstalled(Diverse.this, "org.sopcast.android")) {
-					Intent a = new Intent(Intent.ACTION_VIEW, Uri.parse("sop://broker.sopcast.com:3912/264944"));
-					startActivity(a);
+					Intent stream = new Intent(Intent.ACTION_VIEW, Uri.parse("sop://broker.sopcast.com:3912/264944"));
+					startActivity(stream);
 				} else {
 					Toast toast = Toast.makeText(getBaseContext(), "Te rog instaleaza Sopcast. Este necesar pentru a putea vizualiza canalul dorit!", Toast.LENGTH_SHORT);
 					toast.show();
@@ -520,8 +520,8 @@ public class Diverse extends BaseActivity {
 		button14.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				if(MainActivity.isPackageInstalled(Diverse.this, "org.acestream.media")) {
-					Intent a = new Intent(Intent.ACTION_VIEW, Uri.parse("acestream://fd4af317d7c0aab9c4a5558fc2ed4d09f510be7f"));
-					startActivity(a);
+					Intent stream = new Intent(Intent.ACTION_VIEW, Uri.parse("acestream://fd4af317d7c0aab9c4a5558fc2ed4d09f510be7f"));
+					startActivity(stream);
 				} else {
 					Toast toast = Toast.makeText(getBaseContext(), "Te rog instaleaza AceStream. Este necesar pentru a putea vizualiza canalul dorit!", Toast.LENGTH_SHORT);
 					toast.show();
@@ -549,8 +549,8 @@ public class Diverse extends BaseActivity {
 		button15.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				if(MainActivity.isPackageInstalled(Diverse.this, "org.sopcast.android")) {
-					Intent a = new Intent(Intent.ACTION_VIEW, Uri.parse("sop://broker.sopcast.com:3912/256339"));
-					startActivity(a);
+					Intent stream = new Intent(Intent.ACTION_VIEW, Uri.parse("sop://broker.sopcast.com:3912/256339"));
+					startActivity(stream);
 				} else {
 					Toast toast = Toast.makeText(getBaseContext(), "Te rog instaleaza Sopcast. Este necesar pentru a putea vizualiza canalul dorit!", Toast.LENGTH_SHORT);
 					toast.show();
@@ -577,8 +577,8 @@ public class Diverse extends BaseActivity {
 		button16.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				if(MainActivity.isPackageInstalled(Diverse.this, "org.acestream.media")) {
-					Intent a = new Intent(Intent.ACTION_VIEW, Uri.parse("acestream://e467a1770e5d43a40d913a2ddf30964329a2e91c"));
-					startActivity(a);
+					Intent stream = new Intent(Intent.ACTION_VIEW, Uri.parse("acestream://e467a1770e5d43a40d913a2ddf30964329a2e91c"));
+					startActivity(stream);
 				} else {
 					Toast toast = Toast.makeText(getBaseContext(), "Te rog instaleaza AceStream. Este necesar pentru a putea vizualiza canalul dorit!", Toast.LENGTH_SHORT);
 					toast.show();
@@ -606,8 +606,8 @@ public class Diverse extends BaseActivity {
 		button17.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				if(MainActivity.isPackageInstalled(Diverse.this, "org.sopcast.android")) {
-					Intent a = new Intent(Intent.ACTION_VIEW, Uri.parse("sop://broker.sopcast.com:3912/265390"));
-					startActivity(a);
+					Intent stream = new Intent(Intent.ACTION_VIEW, Uri.parse("sop://broker.sopcast.com:3912/265390"));
+					startActivity(stream);
 				} else {
 					Toast toast = Toast.makeText(getBaseContext(), "Te rog instaleaza Sopcast. Este necesar pentru a putea vizualiza canalul dorit!", Toast.LENGTH_SHORT);
 					toast.show();
@@ -634,8 +634,8 @@ public class Diverse extends BaseActivity {
 		button18.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				if(MainActivity.isPackageInstalled(Diverse.this, "org.acestream.media")) {
-					Intent a = new Intent(Intent.ACTION_VIEW, Uri.parse("acestream://0a52d1cf6c0858c39da250940a5767440121a58c"));
-					startActivity(a);
+					Intent stream = new Intent(Intent.ACTION_VIEW, Uri.parse("acestream://0a52d1cf6c0858c39da250940a5767440121a58c"));
+					startActivity(stream);
 				} else {
 					Toast toast = Toast.makeText(getBaseContext(), "Te rog instaleaza AceStream. Este necesar pentru a putea vizualiza canalul dorit!", Toast.LENGTH_SHORT);
 					toast.show();
@@ -663,8 +663,8 @@ public class Diverse extends BaseActivity {
 		button19.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				if(MainActivity.isPackageInstalled(Diverse.this, "org.sopcast.android")) {
-					Intent a = new Intent(Intent.ACTION_VIEW, Uri.parse("sop://broker.sopcast.com:3912/265400"));
-					startActivity(a);
+					Intent stream = new Intent(Intent.ACTION_VIEW, Uri.parse("sop://broker.sopcast.com:3912/265400"));
+					startActivity(stream);
 				} else {
 					Toast toast = Toast.makeText(getBaseContext(), "Te rog instaleaza Sopcast. Este necesar pentru a putea vizualiza canalul dorit!", Toast.LENGTH_SHORT);
 					toast.show();
@@ -691,8 +691,8 @@ public class Diverse extends BaseActivity {
 		button20.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				if(MainActivity.isPackageInstalled(Diverse.this, "org.sopcast.android")) {
-					Intent a = new Intent(Intent.ACTION_VIEW, Uri.parse("sop://broker.sopcast.com:3912/264952"));
-					startActivity(a);
+					Intent stream = new Intent(Intent.ACTION_VIEW, Uri.parse("sop://broker.sopcast.com:3912/264952"));
+					startActivity(stream);
 				} else {
 					Toast toast = Toast.makeText(getBaseContext(), "Te rog instaleaza Sopcast. Este necesar pentru a putea vizualiza canalul dorit!", Toast.LENGTH_SHORT);
 					toast.show();
@@ -749,8 +749,8 @@ public class Diverse extends BaseActivity {
 		button23.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				if(MainActivity.isPackageInstalled(Diverse.this, "org.sopcast.android")) {
-					Intent a = new Intent(Intent.ACTION_VIEW, Uri.parse("sop://broker.sopcast.com:3912/264939"));
-					startActivity(a);
+					Intent stream = new Intent(Intent.ACTION_VIEW, Uri.parse("sop://broker.sopcast.com:3912/264939"));
+					startActivity(stream);
 				} else {
 					Toast toast = Toast.makeText(getBaseContext(), "Te rog instaleaza Sopcast. Este necesar pentru a putea vizualiza canalul dorit!", Toast.LENGTH_SHORT);
 					toast.show();
@@ -777,8 +777,8 @@ public class Diverse extends BaseActivity {
 		button24.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				if(MainActivity.isPackageInstalled(Diverse.this, "org.sopcast.android")) {
-					Intent a = new Intent(Intent.ACTION_VIEW, Uri.parse("sop://broker.sopcast.com:3912/148085"));
-					startActivity(a);
+					Intent stream = new Intent(Intent.ACTION_VIEW, Uri.parse("sop://broker.sopcast.com:3912/148085"));
+					startActivity(stream);
 				} else {
 					Toast toast = Toast.makeText(getBaseContext(), "Te rog instaleaza Sopcast. Este necesar pentru a putea vizualiza canalul dorit!", Toast.LENGTH_SHORT);
 					toast.show();
@@ -974,8 +974,8 @@ public class Diverse extends BaseActivity {
 		button36.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				if(MainActivity.isPackageInstalled(Diverse.this, "org.sopcast.android")) {
-					Intent a = new Intent(Intent.ACTION_VIEW, Uri.parse("sop://broker.sopcast.com:3912/264946"));
-					startActivity(a);
+					Intent stream = new Intent(Intent.ACTION_VIEW, Uri.parse("sop://broker.sopcast.com:3912/264946"));
+					startActivity(stream);
 				} else {
 					Toast toast = Toast.makeText(getBaseContext(), "Te rog instaleaza Sopcast. Este necesar pentru a putea vizualiza canalul dorit!", Toast.LENGTH_SHORT);
 					toast.show();
